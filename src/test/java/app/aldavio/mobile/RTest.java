@@ -1,0 +1,27 @@
+package app.aldavio.mobile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdReadsItsOwnResource() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
+                assertEquals("app.aldavio.mobile:" + type.getSimpleName() + "/" + name,
+                        resources.getResourceName(field.getInt(null)));
+            }
+        }
+        assertEquals("Aldavio", resources.getString(R.string.app_name));
+        assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
+    }
+}
